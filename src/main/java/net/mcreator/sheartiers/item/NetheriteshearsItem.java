@@ -1,0 +1,22 @@
+package net.mcreator.sheartiers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetheriteshearsItem extends ShearsItem {
+	public NetheriteshearsItem() {
+		super(new Item.Properties().m_41503_(5000));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 15;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 4f;
+	}
+}
